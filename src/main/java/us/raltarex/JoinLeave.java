@@ -44,9 +44,9 @@ public class JoinLeave extends JavaPlugin implements Listener {
 			if(!sender.hasPermission("starjl.setjoinmessage"))
 				return true;
 			StringBuilder sb = new StringBuilder();
-			// Every word gets a trailing space, so "Hi &e{name}" is stored as "Hi &e{name} ".
 			for(String s : args)
 				sb.append(s + " ");
+			sb.setLength(sb.length() - 1);
 			getConfig().set("join-message", sb.toString());
 			saveConfig();
 			reloadConfig();
@@ -63,6 +63,7 @@ public class JoinLeave extends JavaPlugin implements Listener {
 			StringBuilder sb = new StringBuilder();
 			for(String s : args)
 				sb.append(s + " ");
+			sb.setLength(sb.length() - 1);
 			getConfig().set("leave-message", sb.toString());
 			saveConfig();
 			reloadConfig();
